@@ -1,0 +1,22 @@
+package net.minecraft.world.entity.decoration;
+
+/**
+ * Stand-in for Minecraft's painting variant: a painting's size in pixels, 16 per block.
+ */
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
