@@ -1,0 +1,15 @@
+package eldelix;
+
+import eldelix.init.EldeLixModPaintings;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class Forge builds to load the mod; it attaches the painting register to the mod event bus.
+ */
+@Mod("breaking_bad_paintings")
+public class EldeLixMod {
+	public EldeLixMod() {
+		EldeLixModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}
