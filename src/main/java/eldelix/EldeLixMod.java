@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class Forge builds to load the mod; it attaches the painting register to the mod event bus.
+ * The class Forge builds to load the mod.
  */
 @Mod("breaking_bad_paintings")
 public class EldeLixMod {

@@ -4,7 +4,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stand-in for Forge's loader: builds the mod class, fires the register event and lists the paintings.
+ * Stand-in for Forge's loader: builds the mod and fires the register event.
  */
 public class ModLoader {
 	public static void main(String[] args) throws Exception {

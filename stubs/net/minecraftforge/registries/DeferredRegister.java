@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for Forge's deferred register: queues entries and creates them when the register event runs.
+ * Stand-in for Forge's deferred register: entries are created when the event runs.
  */
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;

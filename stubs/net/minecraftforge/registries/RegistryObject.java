@@ -1,7 +1,7 @@
 package net.minecraftforge.registries;
 
 /**
- * Stand-in for Forge's handle to a registered entry; nothing calls any of its members.
+ * Stand-in for Forge's handle to a registered entry.
  */
 public class RegistryObject<T> {
 }

@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.common;
 
 /**
- * Stand-in for Forge's annotation that marks a mod's main class, named by its mod id.
+ * Stand-in for Forge's annotation marking a mod's main class.
  */
 public @interface Mod {
 	String value();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Forge's mod loading context: its mod event bus is the one list of mod-bus listeners.
+ * Stand-in for Forge's mod loading context and its mod event bus.
  */
 public class FMLJavaModLoadingContext {
 	private static final List<Runnable> MOD_EVENT_BUS = new ArrayList<>();

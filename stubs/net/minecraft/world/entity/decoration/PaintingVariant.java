@@ -1,7 +1,7 @@
 package net.minecraft.world.entity.decoration;
 
 /**
- * Stand-in for Minecraft's painting variant: a painting's size in pixels, 16 per block.
+ * Stand-in for Minecraft's painting variant: a size in pixels.
  */
 public class PaintingVariant {
 	private final int width;
